@@ -30,7 +30,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * Placement, rotation and mirroring change only FACING, FACE and WATERLOGGED; the shape is derived
  * from FACING and FACE.
  */
-public class PoolLightBlock extends net.minecraft.world.level.block.Block implements SimpleWaterloggedBlock {
+public class PoolLightBlock extends Block implements SimpleWaterloggedBlock {
 
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
     public static final EnumProperty<AttachFace> FACE = FaceAttachedHorizontalDirectionalBlock.f_53179_;
