@@ -76,7 +76,6 @@ public class PoolLightBlock extends Block implements SimpleWaterloggedBlock {
      */
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape outerShape;
         switch (state.m_61143_(FACING)) {
             case EAST:
                 switch (state.m_61143_(FACE)) {
@@ -88,8 +87,7 @@ public class PoolLightBlock extends Block implements SimpleWaterloggedBlock {
                         return Shapes.m_83110_(Block.m_49796_(4, 0, 4, 12, 3, 12), Block.m_49796_(5, 1, 5, 11, 4, 11));
                     case WALL:
                     default:
-                        outerShape = Block.m_49796_(0, 4, 4, 3, 12, 12);
-                        return Shapes.m_83110_(outerShape, Block.m_49796_(1, 5, 5, 4, 11, 11));
+                        return Shapes.m_83110_(Block.m_49796_(0, 4, 4, 3, 12, 12), Block.m_49796_(1, 5, 5, 4, 11, 11));
                 }
             case SOUTH:
                 switch (state.m_61143_(FACE)) {
@@ -99,8 +97,7 @@ public class PoolLightBlock extends Block implements SimpleWaterloggedBlock {
                         return Shapes.m_83110_(Block.m_49796_(4, 0, 4, 12, 3, 12), Block.m_49796_(5, 1, 5, 11, 4, 11));
                     case WALL:
                     default:
-                        outerShape = Block.m_49796_(4, 4, 0, 12, 12, 3);
-                        return Shapes.m_83110_(outerShape, Block.m_49796_(5, 5, 1, 11, 11, 4));
+                        return Shapes.m_83110_(Block.m_49796_(4, 4, 0, 12, 12, 3), Block.m_49796_(5, 5, 1, 11, 11, 4));
                 }
             case WEST:
                 switch (state.m_61143_(FACE)) {
@@ -110,8 +107,7 @@ public class PoolLightBlock extends Block implements SimpleWaterloggedBlock {
                         return Shapes.m_83110_(Block.m_49796_(4, 0, 4, 12, 3, 12), Block.m_49796_(5, 1, 5, 11, 4, 11));
                     case WALL:
                     default:
-                        outerShape = Block.m_49796_(13, 4, 4, 16, 12, 12);
-                        return Shapes.m_83110_(outerShape, Block.m_49796_(12, 5, 5, 15, 11, 11));
+                        return Shapes.m_83110_(Block.m_49796_(13, 4, 4, 16, 12, 12), Block.m_49796_(12, 5, 5, 15, 11, 11));
                 }
             // This branch covers NORTH and any other FACING value. Its wall plate is at z 13..16.
             default:
@@ -122,8 +118,7 @@ public class PoolLightBlock extends Block implements SimpleWaterloggedBlock {
                         return Shapes.m_83110_(Block.m_49796_(4, 0, 4, 12, 3, 12), Block.m_49796_(5, 1, 5, 11, 4, 11));
                     case WALL:
                     default:
-                        outerShape = Block.m_49796_(4, 4, 13, 12, 12, 16);
-                        return Shapes.m_83110_(outerShape, Block.m_49796_(5, 5, 12, 11, 11, 15));
+                        return Shapes.m_83110_(Block.m_49796_(4, 4, 13, 12, 12, 16), Block.m_49796_(5, 5, 12, 11, 11, 15));
                 }
         }
     }
