@@ -42,7 +42,7 @@ public class PoolLightBlock extends Block implements SimpleWaterloggedBlock {
                 .m_60913_(1f, 10f)
                 .m_60953_(state -> 15)
                 .m_60955_()
-                .m_60924_((bs, br, bp) -> false));
+                .m_60924_((state, level, pos) -> false));
         
         // All three properties here must also be registered in m_7926_, or setting them on the
         // default state fails. A new block starts as NORTH, WALL and not waterlogged.
@@ -131,13 +131,13 @@ public class PoolLightBlock extends Block implements SimpleWaterloggedBlock {
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        // The flag is true only if the fluid already at the target position is the same fluid that
+        // The light is waterlogged only if the fluid already at the target position is the same fluid that
         // m_5888_ returns.
-        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         return super.m_5573_(context)
                 .m_61124_(FACE, faceForDirection(context.m_7820_()))
                 .m_61124_(FACING, context.m_8125_().m_122424_())
-                .m_61124_(WATERLOGGED, flag);
+                .m_61124_(WATERLOGGED, waterlogged);
     }
 
     @Override
