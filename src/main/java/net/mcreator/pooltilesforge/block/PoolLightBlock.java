@@ -131,8 +131,8 @@ public class PoolLightBlock extends Block implements SimpleWaterloggedBlock {
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        // The light is waterlogged only if the fluid already at the target position is the same fluid that
-        // m_5888_ returns.
+        // The light is waterlogged only if the fluid already at the target position is the same
+        // fluid that m_5888_ returns.
         boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         return super.m_5573_(context)
                 .m_61124_(FACE, faceForDirection(context.m_7820_()))
